@@ -1,0 +1,55 @@
+package net.mcreator.lsendgameitems.item;
+
+import net.mcreator.lsendgameitems.LsEndGameItemsModElements;
+import net.mcreator.lsendgameitems.itemgroup.LEIItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LsEndGameItemsModElements.ModElement.Tag
+public class DamagedHoeItem extends LsEndGameItemsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration by the name set below. The two names must stay
+	 * equal, or the field stays null.
+	 */
+	@ObjectHolder("ls_end_game_items:damaged_hoe")
+	public static final Item block = null;
+	public DamagedHoeItem(LsEndGameItemsModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new stack is built on every call, so the holder is read when this runs, not
+				// when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(DamagedCarbonFibreItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(LEIItemGroup.tab)) {
+		}.setRegistryName("damaged_hoe"));
+	}
+}
