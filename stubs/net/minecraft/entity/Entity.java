@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4 and Forge 35: see README.
+package net.minecraft.entity;
+
+public class Entity {
+}

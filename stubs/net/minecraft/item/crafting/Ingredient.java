@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.4 and Forge 35: see README.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack own : stacks)
+			if (own.func_77973_b() != null && stack != null && own.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
