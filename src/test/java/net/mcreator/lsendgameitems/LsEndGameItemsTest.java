@@ -80,25 +80,27 @@ class LsEndGameItemsTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ls_end_game_items:ambientmusic")));
 	}
 
+	private static void assertUsesAndRepair(int uses, Item material, Item otherMaterial, Item... tools) {
+		for (Item tool : tools) {
+			assertEquals(uses, tool.func_77612_l());
+			assertTrue(repairs(tool, material));
+			assertFalse(repairs(tool, otherMaterial));
+		}
+	}
+
 	@Test
 	void carbonToolsHitHardLastLongAndTakeTheIngot() {
 		assertEquals(31, attack(CarbonSwordItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(44, attack(CarbonAxeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		for (Item tool : new Item[]{CarbonSwordItem.block, CarbonAxeItem.block, CarbonPickaxeItem.block, CarbonShovelItem.block, CarbonHoeItem.block}) {
-			assertEquals(2380, tool.func_77612_l());
-			assertTrue(repairs(tool, CarbonFibreIngotItem.block));
-			assertFalse(repairs(tool, DamagedCarbonFibreItem.block));
-		}
+		assertUsesAndRepair(2380, CarbonFibreIngotItem.block, DamagedCarbonFibreItem.block, CarbonSwordItem.block, CarbonAxeItem.block, CarbonPickaxeItem.block,
+				CarbonShovelItem.block, CarbonHoeItem.block);
 	}
 
 	@Test
 	void damagedToolsAreWeakerAndTakeDamagedFibre() {
 		assertEquals(7, attack(DamagedSwordItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		for (Item tool : new Item[]{DamagedSwordItem.block, DamagedAxeItem.block, DamagedPickaxeItem.block, DamagedShovelItem.block, DamagedHoeItem.block}) {
-			assertEquals(250, tool.func_77612_l());
-			assertTrue(repairs(tool, DamagedCarbonFibreItem.block));
-			assertFalse(repairs(tool, CarbonFibreIngotItem.block));
-		}
+		assertUsesAndRepair(250, DamagedCarbonFibreItem.block, CarbonFibreIngotItem.block, DamagedSwordItem.block, DamagedAxeItem.block, DamagedPickaxeItem.block,
+				DamagedShovelItem.block, DamagedHoeItem.block);
 	}
 
 	@Test
