@@ -12,6 +12,6 @@ public class CarbonDustFuel {
 		// Matches on the item only. Any stack of CarbondustItem.block gets 26000, whatever its
 		// count or tag.
 		if (event.getItemStack().func_77973_b() == CarbondustItem.block)
-			event.setBurnTime((int) 26000);
+			event.setBurnTime(26000);
 	}
 }

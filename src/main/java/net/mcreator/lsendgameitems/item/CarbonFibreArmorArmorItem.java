@@ -60,7 +60,7 @@ public class CarbonFibreArmorArmorItem extends LsEndGameItemsModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -47,7 +47,7 @@ public class DamagedHoeItem extends LsEndGameItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new stack is built on every call, so the holder is read when this runs, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(DamagedCarbonFibreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamagedCarbonFibreItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LEIItemGroup.tab)) {
 		}.setRegistryName("damaged_hoe"));

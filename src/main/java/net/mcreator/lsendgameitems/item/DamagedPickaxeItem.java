@@ -47,7 +47,7 @@ public class DamagedPickaxeItem extends LsEndGameItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DamagedCarbonFibreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DamagedCarbonFibreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LEIItemGroup.tab)) {
 		}.setRegistryName("damaged_pickaxe"));
