@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(Item item) {
@@ -15,29 +14,23 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
 
-	/** Adds damage to a damageable stack; at its max damage the stack shrinks by one and onBroken runs. */
+	/** Adds damage to a damageable stack; at its max damage onBroken runs and the damage starts again from 0. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.func_77612_l() <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
