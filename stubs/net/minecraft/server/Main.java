@@ -64,7 +64,6 @@ public class Main {
 	private static final World world = new World();
 	private static final PlayerEntity player = new PlayerEntity();
 	private static final Map<Item, ItemStack> stacks = new HashMap<>();
-	private static String modId = "minecraft";
 
 	public static void main(String[] args) throws Exception {
 		System.out.println(load());
@@ -93,7 +92,7 @@ public class Main {
 			Type type = annotation.getAnnotationType();
 			if (type.equals(Type.getType(Mod.class))) {
 				Class<?> mod = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				context = FMLJavaModLoadingContext.of(modId = mod.getAnnotation(Mod.class).value());
+				context = FMLJavaModLoadingContext.of(mod.getAnnotation(Mod.class).value());
 				mod.getConstructor().newInstance();
 			} else if (type.equals(Type.getType(Mod.EventBusSubscriber.class)))
 				MinecraftForge.EVENT_BUS.register(Class.forName(annotation.getClassType().getClassName(), true, loader));
@@ -115,7 +114,7 @@ public class Main {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 		}
-		return "Loaded " + modId + ": " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items, "
+		return "Loaded " + context.getActiveNamespace() + ": " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items, "
 				+ ForgeRegistries.ENCHANTMENTS.getKeys().size() + " enchantments, " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sound events";
 	}
 
@@ -173,8 +172,9 @@ public class Main {
 				BlockPos pos = new BlockPos(Integer.parseInt(command[2]), Integer.parseInt(command[3]), Integer.parseInt(command[4]));
 				Direction face = Direction.valueOf(command[5].toUpperCase(Locale.ROOT));
 				String result = item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack(item), pos, face)).toString();
-				BlockState state = world.func_180495_p(pos.func_177972_a(face));
-				return result + ", at " + pos.func_177972_a(face) + ": " + (state == null ? "air" : state.func_177230_c().getRegistryName()) + ", " + damage(item);
+				BlockPos target = pos.func_177972_a(face);
+				BlockState state = world.func_180495_p(target);
+				return result + ", at " + target + ": " + (state == null ? "air" : state.func_177230_c().getRegistryName()) + ", " + damage(item);
 			}
 			case "hit" : {
 				Item item = find(ForgeRegistries.ITEMS, command[1]);
@@ -237,7 +237,7 @@ public class Main {
 	}
 
 	private static <V> V find(IForgeRegistry<V> registry, String id) {
-		V value = registry.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(modId, id));
+		V value = registry.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), id));
 		if (value == null)
 			throw new IllegalArgumentException("unknown id: " + id);
 		return value;
